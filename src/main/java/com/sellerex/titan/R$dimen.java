@@ -110,7 +110,7 @@ public final class R$dimen {
   public static final int abc_text_size_title_material = 2131099709;
   public static final int abc_text_size_title_material_toolbar = 2131099689;
   /**
-   * The abc_ entries are scattered across indexes 654 to 723. The design_ entries form one
+   * The abc_ entries are scattered across indexes 6 to 75. The design_ entries form one
    * unbroken run, 2131099724 to 2131099751. Nothing depends on that grouping, because each value
    * is used on its own.
    */
@@ -154,7 +154,7 @@ public final class R$dimen {
   public static final int activity_vertical_margin_medium = 2131099761;
   public static final int activity_vertical_margin_small = 2131099762;
   /**
-   * The three cardview_ entries occupy indexes 752 to 754, listed here in the reverse of their
+   * The three cardview_ entries occupy indexes 104 to 106, listed here in the reverse of their
    * numeric order.
    */
   public static final int cardview_compat_inset_shadow = 2131099754;
@@ -184,8 +184,8 @@ public final class R$dimen {
   public static final int hs__msg_timestamp_padding = 2131099779;
   public static final int hs__question_text_padding = 2131099780;
   /**
-   * These two hs__ scale entries sit at indexes 755 and 756, apart from the other hs__ entries at
-   * 763 to 783. A name prefix therefore does not reserve a block of numbers.
+   * These two hs__ scale entries sit at indexes 107 and 108, apart from the other hs__ entries at
+   * 115 to 135. A name prefix therefore does not reserve a block of numbers.
    */
   public static final int hs__tablet_dialog_horizontal_scale = 2131099755;
   public static final int hs__tablet_dialog_vertical_scale = 2131099756;
@@ -230,7 +230,7 @@ public final class R$dimen {
   public static final int com_facebook_usersettingsfragment_profile_picture_height = 2131099797;
   public static final int com_facebook_usersettingsfragment_profile_picture_width = 2131099796;
   /**
-   * The notification_ entries fill indexes 686 to 688, which lie between abc_ entries.
+   * The notification_ entries fill indexes 38 to 40, which lie between abc_ entries.
    */
   public static final int notification_large_icon_height = 2131099687;
   public static final int notification_large_icon_width = 2131099686;
